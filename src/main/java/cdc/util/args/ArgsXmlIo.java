@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Utilities to read/write XML.
  * <p>
- * Format: \<arg name='attribute name' value='value'/\>
+ * Format: &lt;arg name='attribute name' value='value'/&gt;
  */
 public final class ArgsXmlIo {
     public static final String ARG = "arg";
